@@ -32,6 +32,5 @@ views.get("label1").vw.setTop((int)((Height * 0.5d)));
 views.get("label1").vw.setWidth((int)((Width * 1d)));
 views.get("label1").vw.setHeight((int)((Height * 0.5d)));
 }
-;
 }
 }
